@@ -35,9 +35,9 @@ public class MainActivity extends Activity {
 	private InterstitialAd mInterstitialAd;
 	
 	/**
-	 * Must name the same file that openOrCreateDatabase(DB_NAME, ...) uses in the app's databases
-	 * directory. If the two disagree, checkDataBase keeps returning false and the CREATE TABLE on
-	 * the next launch fails because tbl_user already exists.
+	 * The app's databases directory, where openOrCreateDatabase(DB_NAME, ...) puts the file.
+	 * onCreate sets it from getDatabasePath before checkDataBase runs, so both name the same file
+	 * on any device; the value here is only the usual default.
 	 */
 	private static String DB_PATH = "/data/data/com.jalsatix.braingames2/databases/"; 
 	private static String DB_NAME = "myDBName";
@@ -81,6 +81,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 		setContentView(R.layout.activity_main);
 		
 		// Create the interstitial.
