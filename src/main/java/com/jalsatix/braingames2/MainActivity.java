@@ -188,6 +188,7 @@ public class MainActivity extends Activity {
          String label = (cursor.getString(1));
            
             sorualani.setText(label);
+            cursor.close();
         }
        
         
@@ -764,9 +765,11 @@ public class MainActivity extends Activity {
                 	sonucalani.setText("Tebrikler doğru cevap 2. soru için lütfen bekleyiniz...");
                 	cevapalani.setText("");
                 	sonucalani.setText("");
-                	// Nothing is written here, so the stored row keeps the last question. On the
-                	// next launch that question is shown again instead of this message.
+                	// The message is saved as well, so the next launch shows it again.
                 	sorualani.setText("You've answered all the questions. You are a genius!");
+                	ContentValues values = new ContentValues();
+                	values.put("name", "You've answered all the questions. You are a genius!");
+                	db.update("tbl_user", values, "id=?", new String[] { "1" });
                 	
                 }
             
@@ -810,7 +813,7 @@ public class MainActivity extends Activity {
 	    public void onDestroy() {
 
 	        super.onDestroy();
-	      
+	        db.close();
 	    }
 
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class SplashScreen extends Activity {
+	private Thread acilisekrani;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -13,7 +14,7 @@ public class SplashScreen extends Activity {
 		setContentView(R.layout.splashscreen);
 
 		// Zaman ayari
-		Thread acilisekrani = new Thread() {
+		acilisekrani = new Thread() {
 			public void run() {
 				try {
 					// Waits 5000 ms on this background thread, so the UI thread is not blocked.
@@ -31,6 +32,13 @@ public class SplashScreen extends Activity {
 			}
 		};
 		acilisekrani.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving or rotating the splash interrupts its wait, so the main screen is not started.
+		acilisekrani.interrupt();
+		super.onDestroy();
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.jalsatix.braingames2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as Android does: SplashScreen first, then the screen it hands on to. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +34,15 @@ public class SplashScreenTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		assertEquals("3, 8, 6, 11, 9, ?",
 				((TextView) main.findViewById(R.id.textView2)).getText().toString());
+	}
+
+	@Test
+	public void splashLeftBeforeItsWaitEndsStartsNothing() throws Exception {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		SplashScreen splash = controller.get();
+		controller.pause().stop().destroy();
+
+		Thread.sleep(6000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
