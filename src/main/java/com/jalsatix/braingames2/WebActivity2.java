@@ -9,9 +9,9 @@ public class WebActivity2 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_web2);
+		setContentView(R.layout.activity_web);
 
-		WebView webView = (WebView) this.findViewById(R.id.webView2);
+		WebView webView = (WebView) this.findViewById(R.id.webView);
 		webView.loadUrl(getString(R.string.web_url2));
 	}
 

@@ -101,6 +101,6 @@ public class MainActivityTest {
 		intent = shadowOf(activity).getNextStartedActivity();
 		WebActivity2 web2 = Robolectric.buildActivity(WebActivity2.class, intent).setup().get();
 		assertEquals("https://play.google.com/store/search?q=pub:jalsatix",
-				shadowOf((WebView) web2.findViewById(R.id.webView2)).getLastLoadedUrl());
+				shadowOf((WebView) web2.findViewById(R.id.webView)).getLastLoadedUrl());
 	}
 }
