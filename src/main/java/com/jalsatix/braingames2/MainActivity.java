@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
         if (checkDB != null) {
             checkDB.close();
         }
-        return checkDB == null ? false : true;
+        return checkDB != null;
     }
 	
 	private ArrayList<String> xmlList = new ArrayList<String>();
@@ -185,7 +185,7 @@ public class MainActivity extends Activity {
                 // Precondition: the table holds at least one row. With an empty result moveToFirst
                 // leaves no current row, and getString(1) throws.
                 cursor.moveToFirst();
-         String label = (cursor.getString(1));
+         String label = cursor.getString(1);
            
             sorualani.setText(label);
             cursor.close();
