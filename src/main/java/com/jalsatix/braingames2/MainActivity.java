@@ -225,7 +225,7 @@ public class MainActivity extends Activity {
          	    	 // Targets row id 1 only. If no such row exists, update changes zero rows
          	    	 // without throwing, so nothing is saved even though the display still
          	    	 // advances.
-         	    	 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+         	    	 db.update("tbl_user", values, "id=?", new String[] { id });
          
          	    	Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
          	    } catch(Exception e){
@@ -265,7 +265,7 @@ public class MainActivity extends Activity {
                  	values.put("name", "deoxyribonucleic acid ---?");
                  	String id = "1";
                  	try {
-                 		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                 		 db.update("tbl_user", values, "id=?", new String[] { id });
                  		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                  	} catch(Exception e){
                  		Log.e("insert", e.getMessage());
@@ -294,7 +294,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "What is the 5th letter of the alphabet?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -322,7 +322,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "There is no answer to this question.");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "A, B, C, D, E, ? (hint: it's not F)");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -381,7 +381,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "How many questions are there in the first Brain Games?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -409,7 +409,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "What expects answer without asking question? (hint: five letter)");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -437,7 +437,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "elbatsirewsna?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -465,7 +465,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "4, 8, 15, 16, 23, 42  ----?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -493,7 +493,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "9999 = 4, 7756 = 1, 6855 = 3, 9881 = 5, 5531 = 0, 2581 = ?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -521,7 +521,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "a e q t n r u i s i e o w s s n -------- ?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -549,7 +549,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "4, 18, 1, 3, 1, 18, 25, 19 ----?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -577,7 +577,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "kij,lkl,mmn,nop,?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -605,7 +605,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "1341, 2351, 3251, 4483, ?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -633,7 +633,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "jf, ma, mj, ja, ?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -661,7 +661,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "011, 235, 813, 213, ?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -689,7 +689,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "2667 7779 3377 7444 7777 5533 999 // you should find a 3 letter word");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -716,7 +716,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "brier, fire, sphere, ? (hint: w.s.)");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
@@ -743,7 +743,7 @@ public class MainActivity extends Activity {
                 	values.put("name", "25n6 - 13b3 - 32r3 - 35r7 - ?");
                 	String id = "1";
                 	try {
-                		 db.update("tbl_user", values, "id=?", new String[] { id.toString() });
+                		 db.update("tbl_user", values, "id=?", new String[] { id });
                 		 Toast.makeText(getApplicationContext(), "Congratulations!", Toast.LENGTH_LONG).show();
                 	} catch(Exception e){
                 		Log.e("insert", e.getMessage());
