@@ -12,7 +12,12 @@ public class WebActivity extends Activity {
 		setContentView(R.layout.activity_web);
 
 		WebView webView = (WebView) this.findViewById(R.id.webView);
-		webView.loadUrl(getString(R.string.web_url));
+		webView.loadUrl(getString(pageUrl()));
+	}
+
+	/** The string resource that holds the address this screen opens. */
+	protected int pageUrl() {
+		return R.string.web_url;
 	}
 
 }
